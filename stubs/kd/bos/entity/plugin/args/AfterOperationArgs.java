@@ -1,0 +1,11 @@
+// Host platform stand-in (see README).
+package kd.bos.entity.plugin.args;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import lombok.Value;
+
+@Value
+public class AfterOperationArgs {
+
+    DynamicObject[] dataEntities;
+}
