@@ -19,7 +19,7 @@ public class EntityConfigSaveValidator extends HDTCDataBaseValidator {
     /**
      * 注入领域服务
      */
-    private final IEntityConfigDomainService entityFormDomainService =
+    private final IEntityConfigDomainService entityConfigDomainService =
         ServiceFactory.getService(IEntityConfigDomainService.class);
 
     @Override
@@ -29,7 +29,7 @@ public class EntityConfigSaveValidator extends HDTCDataBaseValidator {
         // 逐行处理
         for (ExtendedDataEntity dataEntity : dataEntities) {
             // 执行数据校验
-            ValidateResultBo validateResult = this.entityFormDomainService.validateData(dataEntity.getDataEntity());
+            ValidateResultBo validateResult = this.entityConfigDomainService.validateData(dataEntity.getDataEntity());
             // Messages are read only from a failed result, and each one is attached separately to
             // the same row.
             if (!validateResult.isSuccess()) {
